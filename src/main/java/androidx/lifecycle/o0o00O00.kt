@@ -1,0 +1,33 @@
+@file:JvmName("o0o00O00")
+
+package androidx.lifecycle
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/**
+ * [CoroutineScope] tied to this [Lifecycle].
+ *
+ * This scope is bound to
+ * [Dispatchers.Main.immediate][kotlinx.coroutines.MainCoroutineDispatcher.immediate]
+ */
+public val Lifecycle.coroutineScope: LifecycleCoroutineScope
+@Suppress("RedundantVisibilityModifier", "Range")
+get() {
+    // Retries until a scope is stored. If another thread wins the compareAndSet, this new scope is
+    // dropped and the stored one is returned.
+    while (true) {
+        val existing = oOoOo0oO_3.get() as LifecycleCoroutineScopeImpl?
+        if (existing != null) {
+            return existing
+        }
+        val newScope = LifecycleCoroutineScopeImpl(
+            this,
+            SupervisorJob() + Dispatchers.Main.immediate
+        )
+        if (oOoOo0oO_3.compareAndSet(null, newScope)) {
+            newScope.o0o0Ooo0()
+            return newScope
+        }
+    }
+}

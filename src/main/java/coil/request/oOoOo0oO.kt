@@ -1,0 +1,6 @@
+package coil.request
+
+/**
+ * The result of running a request.
+ */
+interface oOoOo0oO
