@@ -17,7 +17,7 @@ get() {
     // Retries until a scope is stored. If another thread wins the compareAndSet, this new scope is
     // dropped and the stored one is returned.
     while (true) {
-        val existing = oOoOo0oO_3.get() as LifecycleCoroutineScopeImpl?
+        val existing = mInternalScopeRef.get() as LifecycleCoroutineScopeImpl?
         if (existing != null) {
             return existing
         }
@@ -25,7 +25,7 @@ get() {
             this,
             SupervisorJob() + Dispatchers.Main.immediate
         )
-        if (oOoOo0oO_3.compareAndSet(null, newScope)) {
+        if (mInternalScopeRef.compareAndSet(null, newScope)) {
             newScope.o0o0Ooo0()
             return newScope
         }

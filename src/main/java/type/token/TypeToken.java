@@ -4,7 +4,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
-import app.common.json.internal.TypeUtils;
+import com.google.gson.internal.$Gson$Types;
 
 /**
  * Wraps a Type so generic types can be passed and compared at runtime. The hash is computed once
@@ -18,14 +18,14 @@ public class TypeToken<T> {
     @SuppressWarnings("unchecked")
     protected TypeToken() {
         this.type = this.resolveSuperclassType();
-        this.rawType = (Class<? super T>) TypeUtils.getRawType(this.type);
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
         this.cachedHashCode = this.type.hashCode();
     }
 
     private TypeToken(Type type) {
         // A null type throws NullPointerException here, before canonicalizing.
-        this.type = TypeUtils.canonicalize((Type) Objects.requireNonNull(type));
-        this.rawType = (Class<? super T>) TypeUtils.getRawType(this.type);
+        this.type = $Gson$Types.canonicalize((Type) Objects.requireNonNull(type));
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
         this.cachedHashCode = this.type.hashCode();
     }
 
@@ -45,7 +45,7 @@ public class TypeToken<T> {
             if (parameterized.getRawType() == TypeToken.class) {
                 // Index 0 is safe because TypeToken declares exactly one type parameter.
                 Type arg = parameterized.getActualTypeArguments()[0];
-                return TypeUtils.canonicalize((Type) arg);
+                return $Gson$Types.canonicalize((Type) arg);
             }
         } else if (superclass == TypeToken.class) {
             throw new IllegalStateException("TypeToken must be created with a type argument: new TypeToken<...>() {}; When using code shrinkers (ProGuard, R8, ...) make sure that generic signatures are preserved.");
@@ -64,7 +64,7 @@ public class TypeToken<T> {
     @Override
     public final boolean equals(Object o) {
         // Tokens compare by type, not by class, so of(type) can equal an anonymous-subclass token.
-        return o instanceof TypeToken<?> && TypeUtils.equals(this.type, ((TypeToken<?>) o).type);
+        return o instanceof TypeToken<?> && $Gson$Types.equals(this.type, ((TypeToken<?>) o).type);
     }
 
     @Override
@@ -78,6 +78,6 @@ public class TypeToken<T> {
 
     @Override
     public final String toString() {
-        return TypeUtils.typeToString(this.type);
+        return $Gson$Types.typeToString(this.type);
     }
 }

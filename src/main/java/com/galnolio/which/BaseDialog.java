@@ -12,13 +12,13 @@ import android.view.animation.Animation;
 import android.view.animation.Animation.AnimationListener;
 import android.view.animation.AnimationSet;
 
-import androidx.appcompat.app.oOO00o0o_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 /**
  * Full-screen dialog that animates the content view in on start and out before closing. Subclasses
  * supply the layout and initView.
  */
-public abstract class BaseDialog extends oOO00o0o_2 {
+public abstract class BaseDialog extends AppCompatDialog {
     protected ViewGroup contentContainer;
     private AnimationSet enterAnimation;
     private AnimationSet exitAnimation;

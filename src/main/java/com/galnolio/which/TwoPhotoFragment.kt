@@ -34,12 +34,12 @@ class TwoPhotoFragment : BaseFragment(){
         webFragment = CommonWebFragment()
         webFragment?.setUrl(AppConfig.updateInfoAltUrl)
         childFragmentManager.beginTransaction().apply {
-            o0o00O00(R.id.framelayout, webFragment!!)
-            o00OOOO()
+            replace(R.id.framelayout, webFragment!!)
+            commit()
         }
         childFragmentManager.beginTransaction().apply {
-            o0o00O00(R.id.framelayout,webFragment!!)
-            o00OOOO()
+            replace(R.id.framelayout,webFragment!!)
+            commit()
         }
 
     }

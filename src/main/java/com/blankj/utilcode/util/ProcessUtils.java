@@ -44,7 +44,7 @@ public final class ProcessUtils {
         // the chain, is caught and printed, and the method returns "".
         String processName = "";
         try {
-            Application app = oOOoOoOo.oOoOo0oO();
+            Application app = Utils.getApp();
             Field loadedApkField = app.getClass().getField("mLoadedApk");
             loadedApkField.setAccessible(true);
             Object loadedApk = loadedApkField.get(app);
@@ -70,7 +70,7 @@ public final class ProcessUtils {
         // Returns "" for a null manager, an empty list, no matching pid, or any exception, so it
         // never throws.
         try {
-            ActivityManager manager = (ActivityManager) oOOoOoOo.oOoOo0oO()
+            ActivityManager manager = (ActivityManager) Utils.getApp()
                     .getSystemService(Context.ACTIVITY_SERVICE);
             if (manager == null) return "";
             List<ActivityManager.RunningAppProcessInfo> processInfoList = manager.getRunningAppProcesses();

@@ -14,7 +14,7 @@ import java.util.Map;
 public final class SPUtils {
 
     private SPUtils(String spName, int mode) {
-        sharedPreferences = oOOoOoOo.oOoOo0oO()
+        sharedPreferences = Utils.getApp()
                 .getSharedPreferences(spName, mode);
     }
 

@@ -17,11 +17,11 @@ class UtilsBridge {
 
     /**
      * Submits the tasks one at a time, in argument order, to the executor from
-     * oO0O0OOO.o0oOoooo(). An empty varargs array submits nothing.
+     * ThreadUtils.getCachedPool(). An empty varargs array submits nothing.
      */
     private static void executeTasks(final Runnable... tasks) {
         for (Runnable task : tasks) {
-            oO0O0OOO.o0oOoooo().execute(task);
+            ThreadUtils.getCachedPool().execute(task);
         }
     }
 
@@ -44,11 +44,11 @@ class UtilsBridge {
         return ProcessUtils.getCurrentProcessName();
     }
 
-    static void addAppLifecycleListener(final oOOoOoOo.oOoOo0oO listener) {
+    static void addAppLifecycleListener(final Utils.OnAppStatusChangedListener listener) {
         oO00o0O0.O000O00O.o00OOOO(listener);
     }
 
-    static void removeAppLifecycleListener(final oOOoOoOo.oOoOo0oO listener) {
+    static void removeAppLifecycleListener(final Utils.OnAppStatusChangedListener listener) {
         oO00o0O0.O000O00O.oOo00OOO(listener);
     }
 
@@ -108,11 +108,11 @@ class UtilsBridge {
     }
 
     static void runOnUiThread(final Runnable runnable) {
-        oO0O0OOO.oO00Oo0o(runnable);
+        ThreadUtils.runOnUiThread(runnable);
     }
 
     static void runOnUiThreadDelayed(final Runnable runnable, final long delayMillis) {
-        oO0O0OOO.o0o0Ooo0(runnable, delayMillis);
+        ThreadUtils.runOnUiThreadDelayed(runnable, delayMillis);
     }
 
     static Intent getInstallIntent(final String filePath, boolean grantPermissions) {
@@ -140,7 +140,7 @@ class UtilsBridge {
     }
 
     static Notification buildNotification(final o0o00O00.oOoOo0oO config,
-                                          final oOOoOoOo.o0oOoooo_2<androidx.core.app.O000O00O_2.OooO00o_2> callback) {
+                                          final Utils.Consumer<androidx.core.app.NotificationCompat.Builder> callback) {
         return o0o00O00.oOoOo0oO(config, callback);
     }
 }

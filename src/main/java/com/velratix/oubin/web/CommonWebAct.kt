@@ -26,10 +26,10 @@ class CommonWebAct : AppCompatActivity() {
     // getStringExtra returns null when the intent has no "url" extra.
     fragment?.setUrl(intent.getStringExtra("url"))
     supportFragmentManager.beginTransaction()
-      .o0o00O00(mContainerId, fragment!!)
-      .o00OOOO()
+      .replace(mContainerId, fragment!!)
+      .commit()
     supportFragmentManager.beginTransaction()
-      .o0o00O00(mContainerId, fragment!!)
-      .o00OOOO()
+      .replace(mContainerId, fragment!!)
+      .commit()
   }
 }

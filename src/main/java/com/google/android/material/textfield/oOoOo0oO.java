@@ -9,12 +9,15 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
-import o00OOOO.OooO00o.oOoOo0oO.oOoOo0oO.o0o00O00;
+import androidx.appcompat.content.res.AppCompatResources;
+
+import com.google.android.material.R;
+import com.google.android.material.animation.AnimationUtils;
 
 /**
  * 为 TextInputLayout 的 end icon 处理清除文本操作
  */
-class oOoOo0oO extends oO00Oo0o_2 {
+class oOoOo0oO extends EndIconDelegate {
 
     private AnimatorSet o0o0Ooo0;
     private ValueAnimator O000O00O;
@@ -24,21 +27,21 @@ class oOoOo0oO extends oO00Oo0o_2 {
     }
 
     @Override
-    void oOoOo0oO() {
+    void initialize() {
         // Sets the icon, its description and its click action. The listener registered below then
         // decides initial visibility and attaches the text watcher.
-        oOoOo0oO_3.setEndIconDrawable(o0oOoooo.oOoOo0oO.o0OoO0o0.oOoOo0oO.oOoOo0oO.o0oOoooo(o0oOoooo_4,
-                o00OOOO.OooO00o.oOoOo0oO.oOoOo0oO.oO00Oo0o_2.o00OOOO));
-        oOoOo0oO_3.setEndIconContentDescription(oOoOo0oO_3.getResources().getText(o0o00O00.o00OOOO));
-        oOoOo0oO_3.setEndIconOnClickListener(new View.OnClickListener() {
+        textInputLayout.setEndIconDrawable(AppCompatResources.getDrawable(context,
+                R.drawable.mtrl_ic_cancel));
+        textInputLayout.setEndIconContentDescription(textInputLayout.getResources().getText(R.string.clear_text_end_icon_content_description));
+        textInputLayout.setEndIconOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Clearing the text reaches afterTextChanged with length 0, which starts the
                 // fade-out.
-                oOoOo0oO_3.getEditText().setText(null);
+                textInputLayout.getEditText().setText(null);
             }
         });
-        oOoOo0oO_3.OooO00o(oO00Oo0o);
+        textInputLayout.addOnEditTextAttachedListener(oO00Oo0o);
         // 增加缩放和透明度的动画
         o0OoO0o0();
     }
@@ -50,14 +53,14 @@ class oOoOo0oO extends oO00Oo0o_2 {
         // Scale runs 0.8 to 1 over 150 ms while alpha runs over 100 ms, so the fade finishes 50 ms
         // before the scale.
         ValueAnimator scaleAnimator = ValueAnimator.ofFloat(0.8f, 1f);
-        scaleAnimator.setInterpolator(o00OOOO.OooO00o.oOoOo0oO.oOoOo0oO.ooOO0Oo.oOoOo0oO.o00OOOO);
+        scaleAnimator.setInterpolator(AnimationUtils.LINEAR_OUT_SLOW_IN_INTERPOLATOR);
         scaleAnimator.setDuration(150);
         scaleAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animator) {
                 float scaleValue = (float) animator.getAnimatedValue();
-                OooO00o.setScaleX(scaleValue);
-                OooO00o.setScaleY(scaleValue);
+                endIconView.setScaleX(scaleValue);
+                endIconView.setScaleY(scaleValue);
             }
         });
         return scaleAnimator;
@@ -68,13 +71,13 @@ class oOoOo0oO extends oO00Oo0o_2 {
      */
     private ValueAnimator oOO00o0o(float... values) {
         ValueAnimator alphaAnimator = ValueAnimator.ofFloat(values);
-        alphaAnimator.setInterpolator(o00OOOO.OooO00o.oOoOo0oO.oOoOo0oO.ooOO0Oo.oOoOo0oO.oOoOo0oO);
+        alphaAnimator.setInterpolator(AnimationUtils.LINEAR_INTERPOLATOR);
         alphaAnimator.setDuration(100);
         alphaAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animator) {
                 float alpha = (float) animator.getAnimatedValue();
-                OooO00o.setAlpha(alpha);
+                endIconView.setAlpha(alpha);
             }
         });
         return alphaAnimator;
@@ -90,7 +93,7 @@ class oOoOo0oO extends oO00Oo0o_2 {
         o0o0Ooo0.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationStart(Animator animation) {
-                oOoOo0oO_3.setEndIconVisible(true);
+                textInputLayout.setEndIconVisible(true);
             }
         });
 
@@ -98,14 +101,14 @@ class oOoOo0oO extends oO00Oo0o_2 {
         O000O00O.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animator) {
-                oOoOo0oO_3.setEndIconVisible(false);
+                textInputLayout.setEndIconVisible(false);
             }
         });
     }
 
-    private final TextInputLayout.o0o0Ooo0_2 oO00Oo0o = new TextInputLayout.o0o0Ooo0_2() {
+    private final TextInputLayout.OnEditTextAttachedListener oO00Oo0o = new TextInputLayout.OnEditTextAttachedListener() {
         @Override
-        public void oOoOo0oO(TextInputLayout textInputLayout) {
+        public void onEditTextAttached(TextInputLayout textInputLayout) {
             final EditText editText = textInputLayout.getEditText();
             // Initial visibility follows the current text directly, with no animation.
             textInputLayout.setEndIconVisible(oOoOo0oO.o0o00O00(editText.getText()));
@@ -132,7 +135,7 @@ class oOoOo0oO extends oO00Oo0o_2 {
             if (o0o00O00(editable)) {
                 // Each branch cancels the opposite animation before starting its own, so two
                 // animators never drive alpha at the same time.
-                if (!oOoOo0oO_3.ooO0OoO0()) {
+                if (!textInputLayout.isEndIconVisible()) {
                     O000O00O.cancel();
                     o0o0Ooo0.start();
                 }

@@ -1,8 +1,14 @@
 package com.google.android.material.transformation;
 
-/**
- * Adds no members; only gives the parent type a name in this package.
- */
-public class oOoOo0oO extends o00OOOO.OooO00o.oOoOo0oO.oOoOo0oO.oOOoOoOo.oO00Oo0o.oOoOo0oO {
+import android.content.Context;
+import android.util.AttributeSet;
 
+/**
+ * Adds only the constructor a layout inflates it with; gives the parent type a name in this package.
+ */
+public class oOoOo0oO extends com.google.android.material.circularreveal.cardview.CircularRevealCardView {
+
+    public oOoOo0oO(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -1,0 +1,6 @@
+package coil.request
+
+/**
+ * A request to run; its result is an [oOoOo0oO].
+ */
+interface o0oOoooo_2
