@@ -6,17 +6,21 @@ package com.galnolio.which
  */
 object AppConfig {
     val tabTitles = listOf("首页", "两张照片", "玩法", "隐私")
+    /**
+     * MainActivity's tab listener shows iconsNormal on the selected tab and iconsSelected on the
+     * others (the tabs start with iconsSelected), so iconsNormal holds the highlighted icons.
+     */
     val iconsNormal = listOf(
-        R.drawable.ic_tab_home_normal,
-        R.drawable.ic_tab_photo_normal,
-        R.drawable.ic_tab_play_normal,
-        R.drawable.ic_tab_privacy_normal
+        R.drawable.ic_tab_home_green,
+        R.drawable.ic_tab_photo_green,
+        R.drawable.ic_tab_play_green,
+        R.drawable.ic_tab_privacy_green
     )
     val iconsSelected = listOf(
-        R.drawable.ic_tab_home_selected,
-        R.drawable.ic_tab_photo_selected,
-        R.drawable.ic_tab_play_selected,
-        R.drawable.ic_tab_privacy_selected
+        R.drawable.ic_tab_home_grey,
+        R.drawable.ic_tab_photo_grey,
+        R.drawable.ic_tab_play_grey,
+        R.drawable.ic_tab_privacy_grey
     )
     val docUrl = "file:///android_asset/user_agreement.html"
     val privacyUrl = "file:///android_asset/privacy_policy.html"
