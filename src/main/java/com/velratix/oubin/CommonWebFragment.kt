@@ -8,6 +8,7 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.galnolio.which.R
+import com.galnolio.which.WebViewHelper
 import com.velratix.oubin.base.BaseFragment
 import com.velratix.oubin.web.PhotoSelDelegate
 import java.io.File
@@ -29,9 +30,8 @@ class CommonWebFragment : BaseFragment() {
 
     override fun initView() {
         val webView = findViewById<WebView>(R.id.common_web)!!
-        webView.settings.javaScriptEnabled = true
-        webView.settings.allowFileAccess = true
         webView.webViewClient = WebViewClient()
+        WebViewHelper.setupWebView(requireActivity(), webView, false)
         webView.webChromeClient = object : WebChromeClient() {
             override fun onShowFileChooser(
                 webView: WebView,
