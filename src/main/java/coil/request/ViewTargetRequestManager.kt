@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Manages the requests of one [view]; it follows whether the view is attached to a window.
  */
-class ViewTargetRequestManager(private val view: View) : View.OnAttachStateChangeListener {
+class ViewTargetRequestManager(view: View) : View.OnAttachStateChangeListener {
     /** Whether [view] is attached to a window now. */
     var isAttached = view.isAttachedToWindow
         private set
