@@ -114,12 +114,13 @@ class MainActivity : AppCompatActivity(){
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only results with request code 0x83 that carry data are handled. The decoded bitmap goes
-        // to the current PhotoSelDelegate, if one is set.
+        // to the current PhotoSelDelegate, if one is set. A file that can't be opened or decoded is
+        // dropped, and the delegate waits for the next pick.
         if (requestCode == 0x83 && data != null) {
             val uri = data.data
             val bitmap = loadBitmap(uri)
             val delegate = PhotoSelDelegate.getDelegate()
-            delegate?.onSuccess(bitmap!!)
+            if (bitmap != null) delegate?.onSuccess(bitmap)
         }
     }
     override fun onCreate(savedInstanceState: Bundle?) {

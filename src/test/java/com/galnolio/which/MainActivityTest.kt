@@ -20,6 +20,7 @@ import com.google.android.material.tabs.TabLayout
 import com.velratix.oubin.CommonWebFragment
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.io.FileNotFoundException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.isActive
 import org.junit.Assert.assertEquals
@@ -109,6 +110,11 @@ class MainActivityTest {
         assertEquals("image/*", pick.intent.type)
 
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_CANCELED, null)
+        assertNull(received)
+
+        val gone = Uri.parse("content://media/external/images/0")
+        shadowOf(activity.application.contentResolver).registerInputStreamSupplier(gone) { throw FileNotFoundException() }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(gone))
         assertNull(received)
 
         val screen = activity.resources.displayMetrics

@@ -25,6 +25,13 @@ public class oOoOo0oO {
     }
 
     /**
+     * 取得 Snackbar 传给管理器的回调。
+     */
+    public void setBaseTransientBottomBar(BaseTransientBottomBar<?> baseTransientBottomBar) {
+        oOoOo0oO = baseTransientBottomBar.managerCallback;
+    }
+
+    /**
      * 用户可滑动的条件判断。
      */
     public boolean oOoOo0oO(View view) {

@@ -134,8 +134,9 @@ class oOoOo0oO extends EndIconDelegate {
         public void afterTextChanged(Editable editable) {
             if (o0o00O00(editable)) {
                 // Each branch cancels the opposite animation before starting its own, so two
-                // animators never drive alpha at the same time.
-                if (!textInputLayout.isEndIconVisible()) {
+                // animators never drive alpha at the same time. A running fade-out still counts as
+                // visible, so it is turned back here too.
+                if (!textInputLayout.isEndIconVisible() || O000O00O.isRunning()) {
                     O000O00O.cancel();
                     o0o0Ooo0.start();
                 }
