@@ -26,7 +26,7 @@ internal class LifecycleCoroutineScopeImpl(
      * Registers this scope with its lifecycle, on the main thread, so that the scope is
      * cancelled when the lifecycle reaches DESTROYED.
      */
-    fun o0o0Ooo0() {
+    fun register() {
         launch(Dispatchers.Main.immediate) {
             if (lifecycle.currentState >= Lifecycle.State.INITIALIZED) {
                 lifecycle.addObserver(this@LifecycleCoroutineScopeImpl)

@@ -1,4 +1,4 @@
-@file:JvmName("o0o00O00")
+@file:JvmName("LifecycleKt")
 
 package androidx.lifecycle
 
@@ -26,7 +26,7 @@ get() {
             SupervisorJob() + Dispatchers.Main.immediate
         )
         if (mInternalScopeRef.compareAndSet(null, newScope)) {
-            newScope.o0o0Ooo0()
+            newScope.register()
             return newScope
         }
     }

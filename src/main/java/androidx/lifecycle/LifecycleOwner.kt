@@ -1,4 +1,4 @@
-@file:JvmName("ooOO0Oo")
+@file:JvmName("LifecycleOwnerKt")
 
 package androidx.lifecycle
 
