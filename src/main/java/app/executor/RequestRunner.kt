@@ -1,12 +1,12 @@
 package app.executor
 
-import coil.request.o0oOoooo_2
-import coil.request.oOoOo0oO
+import coil.request.ImageRequest
+import coil.request.ImageResult
 
 interface RequestRunner {
 
     /**
-     * Takes one request and returns its result as an oOoOo0oO.
+     * Takes one request and returns its result as an ImageResult.
      */
-    fun runRequest(request: o0oOoooo_2): oOoOo0oO
+    fun runRequest(request: ImageRequest): ImageResult
 }

@@ -1,6 +1,6 @@
 package coil.request
 
 /**
- * A request to run; its result is an [oOoOo0oO].
+ * A request to run; its result is an [ImageResult].
  */
-interface o0oOoooo_2
+interface ImageRequest

@@ -3,4 +3,4 @@ package coil.request
 /**
  * The result of running a request.
  */
-interface oOoOo0oO
+interface ImageResult

@@ -5,7 +5,7 @@ import android.view.View
 /**
  * A target that wraps a [View].
  */
-interface oOoOo0oO<out T : View> {
+interface ViewTarget<out T : View> {
 
     /** The underlying view for this target. */
     val view: T

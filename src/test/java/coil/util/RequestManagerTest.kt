@@ -18,8 +18,8 @@ class RequestManagerTest {
     fun oneManagerPerViewFollowingItsAttachState() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val view = View(activity)
-        val manager = view.oOoOo0oO()
-        assertSame(manager, view.oOoOo0oO())
+        val manager = view.requestManager()
+        assertSame(manager, view.requestManager())
         assertSame(manager, view.getTag(TagIds.requestManager))
         assertFalse(manager.isAttached)
         activity.findViewById<FrameLayout>(android.R.id.content).addView(view)
