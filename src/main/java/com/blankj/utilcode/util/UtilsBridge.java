@@ -26,15 +26,15 @@ class UtilsBridge {
     }
 
     static Application getApplication() {
-        return oO00o0O0.O000O00O.ooOO0Oo();
+        return UtilsActivityLifecycleImpl.INSTANCE.getApplication();
     }
 
     static void initApp(final Application app) {
-        oO00o0O0.O000O00O.oOoo0oo0(app);
+        UtilsActivityLifecycleImpl.INSTANCE.init(app);
     }
 
     static void uninitApp(final Application app) {
-        oO00o0O0.O000O00O.o00OOO(app);
+        UtilsActivityLifecycleImpl.INSTANCE.unInit(app);
     }
 
     /**
@@ -45,51 +45,51 @@ class UtilsBridge {
     }
 
     static void addAppLifecycleListener(final Utils.OnAppStatusChangedListener listener) {
-        oO00o0O0.O000O00O.o00OOOO(listener);
+        UtilsActivityLifecycleImpl.INSTANCE.addOnAppStatusChangedListener(listener);
     }
 
     static void removeAppLifecycleListener(final Utils.OnAppStatusChangedListener listener) {
-        oO00o0O0.O000O00O.oOo00OOO(listener);
+        UtilsActivityLifecycleImpl.INSTANCE.removeOnAppStatusChangedListener(listener);
     }
 
     static List<Activity> getActivityList() {
-        return oO00o0O0.O000O00O.o0OO0OoO();
+        return UtilsActivityLifecycleImpl.INSTANCE.getActivityList();
     }
 
     static Activity getTopActivity() {
-        return oO00o0O0.O000O00O.oO000oOO();
+        return UtilsActivityLifecycleImpl.INSTANCE.getTopActivity();
     }
 
     static boolean isAppForeground() {
-        return o0OoO0o0.oOo0o0oo();
+        return AppUtils.isAppForeground();
     }
 
     static boolean isAppDebug() {
-        return oO00o0O0.O000O00O.oOO0oo0();
+        return UtilsActivityLifecycleImpl.INSTANCE.isAppDebug();
     }
 
     static View inflateLayout(int layoutId) {
-        return oOO0ooOo.o0oOoooo(layoutId);
+        return ViewUtils.inflateLayout(layoutId);
     }
 
     static int dp2px(final float dp) {
-        return o00OOO.oOoOo0oO(dp);
+        return SizeUtils.dp2px(dp);
     }
 
     static boolean isNavBarVisible() {
-        return oOO0ooOo.oOoOo0oO();
+        return ViewUtils.isNavBarVisible();
     }
 
     static int getStatusBarHeight() {
-        return oO00Oo0o_2.o0oOoooo();
+        return AppInfoUtils.getStatusBarHeight();
     }
 
     static int getAppVersionCode() {
-        return oO00Oo0o_2.oOoOo0oO();
+        return AppInfoUtils.getAppVersionCode();
     }
 
     static boolean isFileExists(final String filePath) {
-        return oOO0oo0.oOoOo0oO(filePath);
+        return FileUtils.isFileExists(filePath);
     }
 
     /**
@@ -101,10 +101,10 @@ class UtilsBridge {
     }
 
     /**
-     * Every task returned by o0oOoooo_2.o0o0Ooo0() goes through executeTasks.
+     * Every task returned by UtilsInitTasks.getTasks() goes through executeTasks.
      */
     static void runInitTasks() {
-        executeTasks(o0oOoooo_2.o0o0Ooo0());
+        executeTasks(UtilsInitTasks.getTasks());
     }
 
     static void runOnUiThread(final Runnable runnable) {
@@ -116,31 +116,31 @@ class UtilsBridge {
     }
 
     static Intent getInstallIntent(final String filePath, boolean grantPermissions) {
-        return O000O00O_2.o0oOoooo(filePath, grantPermissions);
+        return IntentUtils.getInstallIntent(filePath, grantPermissions);
     }
 
     static boolean isIntentAvailable(final Intent intent) {
-        return O000O00O_2.OooO00o(intent);
+        return IntentUtils.isIntentAvailable(intent);
     }
 
     static void finishActivity(final Activity activity) {
-        oOO00o0o_2.oOoOo0oO(activity);
+        ActivityFinishUtils.finishActivity(activity);
     }
 
     static boolean isActivityAlive(final Activity activity) {
-        return oOoOo0oO.o0oOoooo(activity);
+        return ActivityUtils.isActivityAlive(activity);
     }
 
     static Bitmap getViewBitmap(final View view) {
-        return o0o0Ooo0_2.oOoOo0oO(view);
+        return ImageUtils.getViewBitmap(view);
     }
 
     static int getScreenWidth() {
-        return oO000oOO.oOoOo0oO();
+        return ScreenUtils.getScreenWidth();
     }
 
-    static Notification buildNotification(final o0o00O00.oOoOo0oO config,
+    static Notification buildNotification(final NotificationUtils.ChannelConfig config,
                                           final Utils.Consumer<androidx.core.app.NotificationCompat.Builder> callback) {
-        return o0o00O00.oOoOo0oO(config, callback);
+        return NotificationUtils.buildNotification(config, callback);
     }
 }

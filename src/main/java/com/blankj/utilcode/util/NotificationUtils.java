@@ -7,16 +7,16 @@ import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
-final class o0o00O00 {
+final class NotificationUtils {
 
-    private o0o00O00() {
+    private NotificationUtils() {
     }
 
     /**
-     * buildNotification: creates the config's channel where the platform has channels, lets the
-     * callback fill the builder, and builds.
+     * Creates the config's channel where the platform has channels, lets the callback fill the
+     * builder, and builds.
      */
-    static Notification oOoOo0oO(oOoOo0oO config, Utils.Consumer<NotificationCompat.Builder> callback) {
+    static Notification buildNotification(ChannelConfig config, Utils.Consumer<NotificationCompat.Builder> callback) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager manager = Utils.getApp().getSystemService(NotificationManager.class);
             manager.createNotificationChannel(new NotificationChannel(config.id, config.name, config.importance));
@@ -27,12 +27,12 @@ final class o0o00O00 {
     }
 
     /** A notification channel's config. */
-    static final class oOoOo0oO {
+    static final class ChannelConfig {
         final String id;
         final CharSequence name;
         final int importance;
 
-        oOoOo0oO(String id, CharSequence name, int importance) {
+        ChannelConfig(String id, CharSequence name, int importance) {
             this.id = id;
             this.name = name;
             this.importance = importance;

@@ -1,12 +1,12 @@
 package com.blankj.utilcode.util;
 
-final class oO000oOO {
+final class ScreenUtils {
 
-    private oO000oOO() {
+    private ScreenUtils() {
     }
 
-    /** getScreenWidth in px. */
-    static int oOoOo0oO() {
+    /** In px. */
+    static int getScreenWidth() {
         return Utils.getApp().getResources().getDisplayMetrics().widthPixels;
     }
 }

@@ -6,14 +6,14 @@ import android.net.Uri;
 
 import java.io.File;
 
-final class O000O00O_2 {
+final class IntentUtils {
 
-    private O000O00O_2() {
+    private IntentUtils() {
     }
 
-    /** getInstallIntent for an apk file; null when the file is missing. */
-    static Intent o0oOoooo(String filePath, boolean grantPermissions) {
-        if (!oOO0oo0.oOoOo0oO(filePath)) return null;
+    /** For an apk file; null when the file is missing. */
+    static Intent getInstallIntent(String filePath, boolean grantPermissions) {
+        if (!FileUtils.isFileExists(filePath)) return null;
         Intent intent = new Intent(Intent.ACTION_VIEW)
                 .setDataAndType(Uri.fromFile(new File(filePath)), "application/vnd.android.package-archive")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -21,8 +21,8 @@ final class O000O00O_2 {
         return intent;
     }
 
-    /** isIntentAvailable: some activity answers it. */
-    static boolean OooO00o(Intent intent) {
+    /** Some activity answers it. */
+    static boolean isIntentAvailable(Intent intent) {
         return !Utils.getApp().getPackageManager()
                 .queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).isEmpty();
     }

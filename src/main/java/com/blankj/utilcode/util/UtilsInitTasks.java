@@ -1,12 +1,12 @@
 package com.blankj.utilcode.util;
 
-final class o0oOoooo_2 {
+final class UtilsInitTasks {
 
-    private o0oOoooo_2() {
+    private UtilsInitTasks() {
     }
 
     /** The init tasks: loading the "Utils" preferences off the main thread. */
-    static Runnable[] o0o0Ooo0() {
+    static Runnable[] getTasks() {
         return new Runnable[]{UtilsBridge::getUtilsSp};
     }
 }

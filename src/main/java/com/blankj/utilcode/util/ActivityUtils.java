@@ -2,13 +2,13 @@ package com.blankj.utilcode.util;
 
 import android.app.Activity;
 
-final class oOoOo0oO {
+final class ActivityUtils {
 
-    private oOoOo0oO() {
+    private ActivityUtils() {
     }
 
-    /** isActivityAlive: neither finishing nor destroyed. */
-    static boolean o0oOoooo(Activity activity) {
+    /** Neither finishing nor destroyed. */
+    static boolean isActivityAlive(Activity activity) {
         return activity != null && !activity.isFinishing() && !activity.isDestroyed();
     }
 }

@@ -2,13 +2,13 @@ package com.blankj.utilcode.util;
 
 import android.content.res.Resources;
 
-final class o00OOO {
+final class SizeUtils {
 
-    private o00OOO() {
+    private SizeUtils() {
     }
 
-    /** dp2px, rounded. */
-    static int oOoOo0oO(float dp) {
+    /** Rounded. */
+    static int dp2px(float dp) {
         return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 }

@@ -4,13 +4,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-final class o0o0Ooo0_2 {
+final class ImageUtils {
 
-    private o0o0Ooo0_2() {
+    private ImageUtils() {
     }
 
-    /** getViewBitmap at the view's laid-out size; null before layout. */
-    static Bitmap oOoOo0oO(View view) {
+    /** At the view's laid-out size; null before layout. */
+    static Bitmap getViewBitmap(View view) {
         if (view.getWidth() <= 0 || view.getHeight() <= 0) return null;
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));

@@ -5,13 +5,13 @@ import android.content.Context;
 
 import java.util.List;
 
-final class o0OoO0o0 {
+final class AppUtils {
 
-    private o0OoO0o0() {
+    private AppUtils() {
     }
 
-    /** isAppForeground: this process is the foreground one. */
-    static boolean oOo0o0oo() {
+    /** This process is the foreground one. */
+    static boolean isAppForeground() {
         ActivityManager manager = (ActivityManager) Utils.getApp().getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningAppProcessInfo> infos = manager == null ? null : manager.getRunningAppProcesses();
         if (infos == null) return false;

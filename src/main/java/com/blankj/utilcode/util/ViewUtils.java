@@ -4,18 +4,18 @@ import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 
-final class oOO0ooOo {
+final class ViewUtils {
 
-    private oOO0ooOo() {
+    private ViewUtils() {
     }
 
-    /** inflateLayout, with no parent. */
-    static View o0oOoooo(int layoutId) {
+    /** With no parent. */
+    static View inflateLayout(int layoutId) {
         return LayoutInflater.from(Utils.getApp()).inflate(layoutId, null);
     }
 
-    /** isNavBarVisible: the top activity does not hide the navigation bar. */
-    static boolean oOoOo0oO() {
+    /** The top activity does not hide the navigation bar. */
+    static boolean isNavBarVisible() {
         Activity activity = UtilsBridge.getTopActivity();
         if (activity == null) return false;
         int visibility = activity.getWindow().getDecorView().getSystemUiVisibility();

@@ -13,65 +13,60 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Holds the Application and tracks its activities: the live ones, newest last, and how many are
  * started, to tell the app-status listeners of foreground and background.
  */
-final class oO00o0O0 implements Application.ActivityLifecycleCallbacks {
+final class UtilsActivityLifecycleImpl implements Application.ActivityLifecycleCallbacks {
 
-    static final oO00o0O0 O000O00O = new oO00o0O0();
+    static final UtilsActivityLifecycleImpl INSTANCE = new UtilsActivityLifecycleImpl();
 
     private final List<Activity> activities = new CopyOnWriteArrayList<>();
     private final List<Utils.OnAppStatusChangedListener> listeners = new CopyOnWriteArrayList<>();
     private Application app;
     private int startedCount;
 
-    private oO00o0O0() {
+    private UtilsActivityLifecycleImpl() {
     }
 
-    /** getApplication */
-    Application ooOO0Oo() {
+    Application getApplication() {
         return app;
     }
 
-    /** init: a second call with the same app changes nothing. */
-    void oOoo0oo0(Application application) {
+    /** A second call with the same app changes nothing. */
+    void init(Application application) {
         if (app == application) return;
-        if (app != null) o00OOO(app);
+        if (app != null) unInit(app);
         app = application;
         app.registerActivityLifecycleCallbacks(this);
     }
 
-    /** uninit */
-    void o00OOO(Application application) {
+    void unInit(Application application) {
         application.unregisterActivityLifecycleCallbacks(this);
         activities.clear();
         startedCount = 0;
         if (app == application) app = null;
     }
 
-    /** addAppLifecycleListener */
-    void o00OOOO(Utils.OnAppStatusChangedListener listener) {
+    void addOnAppStatusChangedListener(Utils.OnAppStatusChangedListener listener) {
         listeners.add(listener);
     }
 
-    /** removeAppLifecycleListener */
-    void oOo00OOO(Utils.OnAppStatusChangedListener listener) {
+    void removeOnAppStatusChangedListener(Utils.OnAppStatusChangedListener listener) {
         listeners.remove(listener);
     }
 
-    /** getActivityList: a copy, oldest first. */
-    List<Activity> o0OO0OoO() {
+    /** A copy, oldest first. */
+    List<Activity> getActivityList() {
         return new ArrayList<>(activities);
     }
 
-    /** getTopActivity: the newest live activity, or null. */
-    Activity oO000oOO() {
+    /** The newest live activity, or null. */
+    Activity getTopActivity() {
         for (int i = activities.size() - 1; i >= 0; i--) {
             Activity activity = activities.get(i);
-            if (oOoOo0oO.o0oOoooo(activity)) return activity;
+            if (ActivityUtils.isActivityAlive(activity)) return activity;
         }
         return null;
     }
 
-    /** isAppDebug */
-    boolean oOO0oo0() {
+    boolean isAppDebug() {
         return app != null && (app.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 

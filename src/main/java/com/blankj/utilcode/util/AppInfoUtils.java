@@ -3,21 +3,21 @@ package com.blankj.utilcode.util;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 
-final class oO00Oo0o_2 {
+final class AppInfoUtils {
 
-    private oO00Oo0o_2() {
+    private AppInfoUtils() {
     }
 
-    /** getStatusBarHeight in px; 0 when the platform has no such dimension. */
-    static int o0oOoooo() {
+    /** In px; 0 when the platform has no such dimension. */
+    static int getStatusBarHeight() {
         Resources resources = Resources.getSystem();
         int id = resources.getIdentifier("status_bar_height", "dimen", "android");
         return id == 0 ? 0 : resources.getDimensionPixelSize(id);
     }
 
-    /** getAppVersionCode; -1 when the package can't be read. */
+    /** -1 when the package can't be read. */
     @SuppressWarnings("deprecation")
-    static int oOoOo0oO() {
+    static int getAppVersionCode() {
         try {
             return Utils.getApp().getPackageManager()
                     .getPackageInfo(Utils.getApp().getPackageName(), 0).versionCode;
