@@ -20,12 +20,12 @@ import org.robolectric.shadows.ShadowLooper
 class SwipeHelperTest {
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     private val content = activity.findViewById<FrameLayout>(android.R.id.content)
-    private val helper = oOoOo0oO(SwipeDismissBehavior<View>())
+    private val helper = BehaviorDelegate(SwipeDismissBehavior<View>())
 
     @Test
     fun onlyASnackbarLayoutMaySwipe() {
-        assertTrue(helper.oOoOo0oO(Snackbar.make(content, "text", Snackbar.LENGTH_SHORT).view))
-        assertFalse(helper.oOoOo0oO(FrameLayout(activity)))
+        assertTrue(helper.canSwipeDismissView(Snackbar.make(content, "text", Snackbar.LENGTH_SHORT).view))
+        assertFalse(helper.canSwipeDismissView(FrameLayout(activity)))
     }
 
     @Test
@@ -38,7 +38,7 @@ class SwipeHelperTest {
         assertTrue(snackbar.isShown)
 
         val view = snackbar.view
-        fun touch(action: Int) = helper.o0oOoooo(parent, view,
+        fun touch(action: Int) = helper.onInterceptTouchEvent(parent, view,
             MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, view.left + 1f, view.top + 1f, 0))
         touch(MotionEvent.ACTION_DOWN)
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)

@@ -21,7 +21,7 @@ class ClearTextEndIconTest {
         val editText = TextInputEditText(layout.context)
         layout.addView(editText)
         activity.setContentView(layout)
-        oOoOo0oO(layout).initialize()
+        ClearTextIconDelegate(layout).initialize()
         assertFalse(layout.isEndIconVisible)
 
         editText.setText("text")

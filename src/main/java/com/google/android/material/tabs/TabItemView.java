@@ -7,18 +7,18 @@ import android.view.View;
 /**
  * 携带 Tab 元数据（文本、图标等）的 View。
  */
-public class oOoOo0oO extends View {
+public class TabItemView extends View {
 
     /**
      * Public fields set by callers; this view only carries them.
      */
-    public CharSequence o00OOOO;
+    public CharSequence text;
 
-    public Drawable oO00Oo0o;
+    public Drawable icon;
 
-    public int o0o0Ooo0;
+    public int customLayout;
 
-    public oOoOo0oO(Context context) {
+    public TabItemView(Context context) {
         super(context);
     }
 }

@@ -6,9 +6,9 @@ import android.util.AttributeSet;
 /**
  * Adds only the constructor a layout inflates it with; gives the parent type a name in this package.
  */
-public class oOoOo0oO extends com.google.android.material.circularreveal.cardview.CircularRevealCardView {
+public class TransformationCardView extends com.google.android.material.circularreveal.cardview.CircularRevealCardView {
 
-    public oOoOo0oO(Context context, AttributeSet attrs) {
+    public TransformationCardView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }

@@ -17,12 +17,12 @@ import com.google.android.material.animation.AnimationUtils;
 /**
  * 为 TextInputLayout 的 end icon 处理清除文本操作
  */
-class oOoOo0oO extends EndIconDelegate {
+class ClearTextIconDelegate extends EndIconDelegate {
 
-    private AnimatorSet o0o0Ooo0;
-    private ValueAnimator O000O00O;
+    private AnimatorSet iconInAnim;
+    private ValueAnimator iconOutAnim;
 
-    oOoOo0oO(TextInputLayout endIconLayout) {
+    ClearTextIconDelegate(TextInputLayout endIconLayout) {
         super(endIconLayout);
     }
 
@@ -41,15 +41,15 @@ class oOoOo0oO extends EndIconDelegate {
                 textInputLayout.getEditText().setText(null);
             }
         });
-        textInputLayout.addOnEditTextAttachedListener(oO00Oo0o);
+        textInputLayout.addOnEditTextAttachedListener(onEditTextAttachedListener);
         // 增加缩放和透明度的动画
-        o0OoO0o0();
+        initAnimators();
     }
 
     /**
      * 缩放动画
      */
-    private ValueAnimator o0OO0OoO() {
+    private ValueAnimator getScaleAnimator() {
         // Scale runs 0.8 to 1 over 150 ms while alpha runs over 100 ms, so the fade finishes 50 ms
         // before the scale.
         ValueAnimator scaleAnimator = ValueAnimator.ofFloat(0.8f, 1f);
@@ -69,7 +69,7 @@ class oOoOo0oO extends EndIconDelegate {
     /**
      * 透明度动画
      */
-    private ValueAnimator oOO00o0o(float... values) {
+    private ValueAnimator getAlphaAnimator(float... values) {
         ValueAnimator alphaAnimator = ValueAnimator.ofFloat(values);
         alphaAnimator.setInterpolator(AnimationUtils.LINEAR_INTERPOLATOR);
         alphaAnimator.setDuration(100);
@@ -83,22 +83,22 @@ class oOoOo0oO extends EndIconDelegate {
         return alphaAnimator;
     }
 
-    private void o0OoO0o0() {
+    private void initAnimators() {
         // Visibility turns on when the show set starts and off only after the hide fade ends, so
         // the icon stays visible while either animation is running.
-        ValueAnimator alphaAnimator = oOO00o0o(0f, 1f);
-        ValueAnimator scaleAnimator = o0OO0OoO();
-        o0o0Ooo0 = new AnimatorSet();
-        o0o0Ooo0.playTogether(scaleAnimator, alphaAnimator);
-        o0o0Ooo0.addListener(new AnimatorListenerAdapter() {
+        ValueAnimator alphaAnimator = getAlphaAnimator(0f, 1f);
+        ValueAnimator scaleAnimator = getScaleAnimator();
+        iconInAnim = new AnimatorSet();
+        iconInAnim.playTogether(scaleAnimator, alphaAnimator);
+        iconInAnim.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationStart(Animator animation) {
                 textInputLayout.setEndIconVisible(true);
             }
         });
 
-        O000O00O = oOO00o0o(1f, 0f);
-        O000O00O.addListener(new AnimatorListenerAdapter() {
+        iconOutAnim = getAlphaAnimator(1f, 0f);
+        iconOutAnim.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animator) {
                 textInputLayout.setEndIconVisible(false);
@@ -106,22 +106,22 @@ class oOoOo0oO extends EndIconDelegate {
         });
     }
 
-    private final TextInputLayout.OnEditTextAttachedListener oO00Oo0o = new TextInputLayout.OnEditTextAttachedListener() {
+    private final TextInputLayout.OnEditTextAttachedListener onEditTextAttachedListener = new TextInputLayout.OnEditTextAttachedListener() {
         @Override
         public void onEditTextAttached(TextInputLayout textInputLayout) {
             final EditText editText = textInputLayout.getEditText();
             // Initial visibility follows the current text directly, with no animation.
-            textInputLayout.setEndIconVisible(oOoOo0oO.o0o00O00(editText.getText()));
+            textInputLayout.setEndIconVisible(ClearTextIconDelegate.hasText(editText.getText()));
             // end icon 默认不可选中
             textInputLayout.setEndIconCheckable(false);
             // Removing before adding keeps a single watcher even when this callback runs more than
             // once for the same field.
-            editText.removeTextChangedListener(o00OOOO_4);
-            editText.addTextChangedListener(o00OOOO_4);
+            editText.removeTextChangedListener(clearTextWatcher);
+            editText.addTextChangedListener(clearTextWatcher);
         }
     };
 
-    private final TextWatcher o00OOOO_4 = new TextWatcher() {
+    private final TextWatcher clearTextWatcher = new TextWatcher() {
         @Override
         public void beforeTextChanged(CharSequence sequence, int start, int count, int after) {
         }
@@ -132,17 +132,17 @@ class oOoOo0oO extends EndIconDelegate {
 
         @Override
         public void afterTextChanged(Editable editable) {
-            if (o0o00O00(editable)) {
+            if (hasText(editable)) {
                 // Each branch cancels the opposite animation before starting its own, so two
                 // animators never drive alpha at the same time. A running fade-out still counts as
                 // visible, so it is turned back here too.
-                if (!textInputLayout.isEndIconVisible() || O000O00O.isRunning()) {
-                    O000O00O.cancel();
-                    o0o0Ooo0.start();
+                if (!textInputLayout.isEndIconVisible() || iconOutAnim.isRunning()) {
+                    iconOutAnim.cancel();
+                    iconInAnim.start();
                 }
             } else {
-                o0o0Ooo0.cancel();
-                O000O00O.start();
+                iconInAnim.cancel();
+                iconOutAnim.start();
             }
         }
     };
@@ -150,7 +150,7 @@ class oOoOo0oO extends EndIconDelegate {
     /**
      * Empty means length 0. Whitespace alone still counts as text.
      */
-    private static boolean o0o00O00(Editable editable) {
+    private static boolean hasText(Editable editable) {
         return editable.length() > 0;
     }
 
