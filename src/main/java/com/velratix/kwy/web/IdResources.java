@@ -22,6 +22,6 @@ public final class IdResources {
     public static final int idTabText              = 2131230931;
     public static final int idEndIconClear         = 2131231005;
     public static final int idSwipeDismissLayout   = 2131230954;
-    public static final int idSnackbarAction       = 2131230905;
+    public static final int idCommonWebContainer   = 2131230905;
     // @formatter:on
 }

@@ -12,7 +12,7 @@ public final class LayoutIds {
      */
     public static final int layoutSnackbar         = 2131427425;
     public static final int layoutSnackbarContent  = 2131427426;
-    public static final int layoutTab              = 2131427356;
+    public static final int layoutCommonWeb        = 2131427356;
     public static final int layoutTabItem          = 2131427384;
     // @formatter:on
 }

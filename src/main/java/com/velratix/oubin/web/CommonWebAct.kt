@@ -15,21 +15,21 @@ class CommonWebAct : AppCompatActivity() {
   var frameLayout: FrameLayout? = null
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    setContentView(LayoutIds.layoutTab)
+    setContentView(LayoutIds.layoutCommonWeb)
 
     // This id is both the looked-up FrameLayout and the fragment's container.
-    val mContainerId = IdResources.idSnackbarAction
-    frameLayout = findViewById<FrameLayout>(mContainerId)
+    val containerId = IdResources.idCommonWebContainer
+    frameLayout = findViewById<FrameLayout>(containerId)
 
     fragment =
       CommonWebFragment()
     // getStringExtra returns null when the intent has no "url" extra.
     fragment?.setUrl(intent.getStringExtra("url"))
     supportFragmentManager.beginTransaction()
-      .replace(mContainerId, fragment!!)
+      .replace(containerId, fragment!!)
       .commit()
     supportFragmentManager.beginTransaction()
-      .replace(mContainerId, fragment!!)
+      .replace(containerId, fragment!!)
       .commit()
   }
 }
