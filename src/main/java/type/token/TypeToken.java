@@ -24,7 +24,7 @@ public class TypeToken<T> {
 
     private TypeToken(Type type) {
         // A null type throws NullPointerException here, before canonicalizing.
-        this.type = $Gson$Types.canonicalize((Type) Objects.requireNonNull(type));
+        this.type = $Gson$Types.canonicalize(Objects.requireNonNull(type));
         this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
         this.cachedHashCode = this.type.hashCode();
     }
@@ -45,7 +45,7 @@ public class TypeToken<T> {
             if (parameterized.getRawType() == TypeToken.class) {
                 // Index 0 is safe because TypeToken declares exactly one type parameter.
                 Type arg = parameterized.getActualTypeArguments()[0];
-                return $Gson$Types.canonicalize((Type) arg);
+                return $Gson$Types.canonicalize(arg);
             }
         } else if (superclass == TypeToken.class) {
             throw new IllegalStateException("TypeToken must be created with a type argument: new TypeToken<...>() {}; When using code shrinkers (ProGuard, R8, ...) make sure that generic signatures are preserved.");

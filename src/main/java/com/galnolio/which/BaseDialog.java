@@ -128,7 +128,7 @@ public abstract class BaseDialog extends AppCompatDialog {
 
             // With the window at MATCH_PARENT, this view covers the whole screen, so a click on it
             // outside the children is a background tap.
-            contentContainer = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
+            contentContainer = getWindow().getDecorView().findViewById(android.R.id.content);
             contentContainer.setPadding(0, 0, 0, 0);
 
             // Clickable children take their own taps, so those taps never reach the container's

@@ -1,7 +1,6 @@
 package com.galnolio.which;
 
 import android.content.Context;
-import android.view.animation.AccelerateInterpolator;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.AnimationSet;
 import android.view.animation.BounceInterpolator;
@@ -9,12 +8,6 @@ import android.view.animation.OvershootInterpolator;
 import android.view.animation.ScaleAnimation;
 
 public class DialogAnimations {
-    static {
-        new BounceInterpolator();
-        new AccelerateInterpolator();
-        new OvershootInterpolator(4);
-    }
-
     /**
      * Fades out over 100 ms and shrinks to 80% about the view centre over 150 ms, so the set ends
      * at 150 ms. BaseDialog closes the window when it ends.

@@ -61,11 +61,10 @@ class MainActivity : AppCompatActivity(){
             val h = metrics.heightPixels // 屏幕高
             val ow = options.outWidth // 图片宽
             val oh = options.outHeight // 图片高
-            var scale = 1 // 初始缩放比例
             // Largest ceil ratio of image to screen per side. Example: a 4000x3000 image on a
             // 1080x1920 screen gives max(ceil(1.56), ceil(3.70)) = 4. If the bounds decode fails,
             // the sizes are -1, scale stays below 2, and no sampling is set.
-            scale =
+            val scale =
                 Math.max(
                     Math.ceil(oh.toFloat().div(h).toDouble()).toInt(),
                     Math.ceil(ow.toFloat().div(w).toDouble()).toInt()
@@ -99,8 +98,7 @@ class MainActivity : AppCompatActivity(){
         // 确保在协程中执行网络请求
         lifecycleScope.launch{
             try {
-                val repository = TimeStampRepository()
-                val timestampResponse = repository.getTimeStamp("166170")
+                TimeStampRepository().getTimeStamp("166170")
 
 
                 Log.e("main","网络请求成功")
@@ -133,7 +131,7 @@ class MainActivity : AppCompatActivity(){
         viewPager = findViewById(R.id.viewPager)
         // Swiping is off, so pages change only through the tabs.
         viewPager?.isUserInputEnabled = false
-        viewPager?.offscreenPageLimit = -1
+        viewPager?.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         viewPager?.adapter = object : FragmentStateAdapter(supportFragmentManager, lifecycle) {
             override fun createFragment(position: Int): Fragment = fragments[position]
             // The page count comes from tabTitles. The fragments list and both icon arrays must

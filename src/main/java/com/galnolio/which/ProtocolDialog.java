@@ -76,7 +76,7 @@ public class ProtocolDialog extends BaseDialog {
         // The plain intro segment gets with(null); the two clickable segments get with(tv).
         SpanBuilder builder = SpanBuilder.with(null);
         builder.append("亲爱的用户，欢迎使用" + getContext().getString(R.string.app_name) + ",为了更好地保护您的隐私和个人信息安全，我们根据国家法律规定拟定");
-        SpannableStringBuilder builder1 = builder.create();
+        SpannableStringBuilder protocolText = builder.create();
         builder = SpanBuilder.with(tv);
         builder.append("《用户协议》");
         builder.setClickSpan(new ClickableSpan() {
@@ -95,9 +95,9 @@ public class ProtocolDialog extends BaseDialog {
                 ds.setColor(Color.parseColor(color));    //设置文字颜色
             }
         });
-        // builder1 collects the text; each link segment is appended to it as soon as it is
+        // protocolText collects the text; each link segment is appended to it as soon as it is
         // created.
-        builder1.append(builder.create()).append("和");
+        protocolText.append(builder.create()).append("和");
 
 
         builder = SpanBuilder.with(tv);
@@ -115,12 +115,12 @@ public class ProtocolDialog extends BaseDialog {
                 ds.setColor(Color.parseColor(color));    //设置文字颜色
             }
         });
-        builder1.append(builder.create()).append("，请您在使用前仔细阅读，请知悉您点击“同意”按钮代表您已同意前述协议及以下约定：\n");
+        protocolText.append(builder.create()).append("，请您在使用前仔细阅读，请知悉您点击“同意”按钮代表您已同意前述协议及以下约定：\n");
 
-        builder1
+        protocolText
                 .append("1.您同意隐私政策仅代表您已了解应用提供的功能，以及功能运行所需的必要个人信息，并不代表您已同意我们可以收集非必要个人信息，非必要个人信息会根据您使用过程中的授权情况单独征求您的同意。\n")
                 .append("2. 相应设备权限并不会默认开启，当涉及重要或敏感的设备权限时，我们会在您使用到相应业务功能时，另行弹窗再次征得您的同意后开启；权限开启后，您还可以随时诵讨设备设置关闭权限；你不同意开启权限，将不会影响其他非相关业务功能的正常使用。针对个人敏感信息，我们会单独征得您的同意后进行处理。");
-        return builder1;
+        return protocolText;
     }
 
     @Override

@@ -8,7 +8,6 @@ class SplashActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val sp = getSharedPreferences("sp_data", MODE_PRIVATE)
-        val spEdit = sp.edit()
 
 
         // The dialog shows until the "agree" flag in sp_data is true. Once it is set, the splash
@@ -17,14 +16,14 @@ class SplashActivity : AppCompatActivity() {
             val mProtocolDialog = ProtocolDialog(this)
             mProtocolDialog.setListener(object : ProtocolDialog.ProtocolListener {
                 override fun onDisagree() {
-                    finish();
+                    finish()
                 }
 
                 override fun onAgree() {
-                    finish();
+                    finish()
                 }
             })
-            mProtocolDialog.show();
+            mProtocolDialog.show()
         }else{
             startActivity(Intent(this,MainActivity::class.java))
             finish()

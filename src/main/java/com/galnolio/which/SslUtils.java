@@ -38,10 +38,9 @@ public class SslUtils {
     }
 
     private static TrustManager[] getTrustManagers () {
-        TrustManager[] trustManagers = new TrustManager[]{
+        return new TrustManager[]{
                 getDefaultTrustManager()
         };
-        return trustManagers;
     }
     /**
      * Looks the manager up again on each call.
@@ -55,20 +54,17 @@ public class SslUtils {
      * Failures are rethrown unchecked, so null is never returned.
      */
     public static SSLSocketFactory getSSLSocketFactory () {
-        SSLSocketFactory ret = null;
         try {
             SSLContext sslContext = SSLContext.getInstance ("SSL");
             sslContext.init (null, getTrustManagers (), new SecureRandom ());
-            ret = sslContext.getSocketFactory ();
+            return sslContext.getSocketFactory ();
         }catch (Exception ex) {
             throw new RuntimeException (ex);
         }
-        return ret;
     }
 
     public static HostnameVerifier getHostnameVerifier () {
         // The platform default verifier, returned unchanged.
-        HostnameVerifier hv = HttpsURLConnection.getDefaultHostnameVerifier();
-        return hv;
+        return HttpsURLConnection.getDefaultHostnameVerifier();
     }
 }

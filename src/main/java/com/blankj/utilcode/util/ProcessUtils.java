@@ -24,12 +24,12 @@ public final class ProcessUtils {
         // Any failure, including a missing file or an empty read, is printed and yields "".
         String processName = "";
         try {
-            File file = new File("/proc/" + android.os.Process.myPid() + "/" + "cmdline");
-            BufferedReader mBufferedReader = new BufferedReader(new FileReader(file));
+            File file = new File("/proc/" + android.os.Process.myPid() + "/cmdline");
+            BufferedReader reader = new BufferedReader(new FileReader(file));
             // cmdline arguments end in NUL bytes. trim() strips every leading and trailing char up
             // to U+0020, so "com.example:remote\0" becomes "com.example:remote".
-            processName = mBufferedReader.readLine().trim();
-            mBufferedReader.close();
+            processName = reader.readLine().trim();
+            reader.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
